@@ -1,0 +1,5 @@
+package com.telrilio.common.utils.http.ip
+
+object IpUtils {
+    data class IpInfo(val ip: String)
+}
